@@ -1,0 +1,11 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+
+public final class core$fn__124854 extends AFunction
+{
+	public Object invoke()
+	{
+		return null;
+	}
+}
