@@ -17,13 +17,13 @@ public static void load()
 	    try
 		 {
 		 ((IFn) core__init.inNsVar.getRawRoot()).invoke(nsSymbol);
-		 ((IFn) new core$loading__6812__auto____124850()).invoke();
+		 new core$loading__6812__auto____124850().invoke();
 		 if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
 	     {
 	        LockingTransaction.runInTransaction((Callable) new core$fn__124852());
 	     }
 	    
-		 ((IFn) new core$fn__124854()).invoke();
+		 new core$fn__124854().invoke();
 		 }
 	    catch (Throwable t)
 	    {
@@ -34,9 +34,9 @@ public static void load()
 
 	public static void __init0()
 		{
-	 inNsVar = (Var) RT.var("clojure.core", "in-ns");
-	 nsSymbol = (AFn) Symbol.intern(null, "metabase.api-routes.core");
-	 clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+	 inNsVar = RT.var("clojure.core", "in-ns");
+	 nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+	 clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	}
 
 public static AFn clojureCoreSymbol;
